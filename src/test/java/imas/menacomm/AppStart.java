@@ -1,0 +1,62 @@
+package imas.menacomm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.time.Duration;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Starts the app as Android does and drives it as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppStart {
+
+    MainActivity activity;
+
+    void launch() {
+        // Frames follow the clock, as on a device, so an animation does not run the clock ahead of
+        // the timers.
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Launches the app and lets the 6 s splash end, so the menu shows. */
+    void launchToMenu() {
+        launch();
+        idle(6000);
+    }
+
+    /** Lets the clock run, in 10 ms steps so that each timer tick sees the next one posted. */
+    void idle(long millis) {
+        for (long step = 0; step < millis; step += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - step)));
+        }
+    }
+
+    /** Taps the view and lets its timer run out. */
+    void tap(int id) {
+        activity.findViewById(id).performClick();
+        idle(1100);
+    }
+
+    String loaded(int id) {
+        return shadowOf((WebView) activity.findViewById(id)).getLastLoadData().data;
+    }
+
+    /** The tag of the root of the layout shown, for the layouts that hold no view of their own. */
+    Object screen() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+    }
+
+    boolean shows(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+}
