@@ -50,6 +50,7 @@ public class LaunchTest extends AppStart {
 
     @Test
     public void launchSubscribesToPushNotifications() {
+        FirebaseMessaging.getInstance().getTopics().clear();
         launch();
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains("pushNotifications"));
     }
