@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Unlike Binvf and Bregf, this leaves tes unchanged. lsponsors() therefore sees whatever an
-     * earlier tap set, or 0 if neither of them has run.
+     * earlier tap set since lmainpage() last reset it, or 0 if neither of them has run since.
      */
     private View.OnClickListener Bsponf = new View.OnClickListener() {
         public void onClick(View v) {

@@ -1,7 +1,9 @@
 package imas.menacomm;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Starts the app as Android does and drives it as a user would. */
@@ -20,11 +23,15 @@ public abstract class AppStart {
 
     MainActivity activity;
 
+    /** Starts the app from the launcher's intent, through the whole lifecycle, as Android does. */
     void launch() {
         // Frames follow the clock, as on a device, so an animation does not run the clock ahead of
         // the timers.
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("imas.menacomm");
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+        activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
     }
 
     /** Launches the app and lets the 6 s splash end, so the menu shows. */
