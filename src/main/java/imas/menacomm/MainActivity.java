@@ -203,12 +203,13 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Unlike Binvf and Bregf, this leaves tes unchanged. lsponsors() therefore sees whatever an
-     * earlier tap set since lmainpage() last reset it, or 0 if neither of them has run since.
+     * Like Binvf, but sets tes to 0, so lsponsors() offers the sponsors' own two pages even after
+     * an earlier choice was closed.
      */
     private View.OnClickListener Bsponf = new View.OnClickListener() {
         public void onClick(View v) {
             back = 1;
+            tes = 0;
             CountDownTimer cdt = new CountDownTimer(130, 130) {
                 public void onTick(long millisUntilFinished) {
                 }
@@ -4019,7 +4020,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Picks the labels lsponsors puts on its first two buttons: 1 gives the speaker labels, 2 the
-     * registration labels, and any other value leaves the labels the layout already has.
+     * registration labels, and any other value the layout's own sponsor labels.
      */
     int tes = 0;
 
@@ -4234,6 +4235,10 @@ public class MainActivity extends AppCompatActivity {
         else if(tes==2)
         {
             B1.setText("Authors Registration");B2.setText("Attendees Registration");
+        }
+        else
+        {
+            B1.setText(R.string.sponsors);B2.setText(R.string.more_sponsors);
         }
         // Made visible before the animation starts so the bounce is seen on screen.
         B1.setVisibility(View.VISIBLE);

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import java.time.Duration;
 
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ public abstract class AppStart {
         // Frames follow the clock, as on a device, so an animation does not run the clock ahead of
         // the timers.
         ShadowChoreographer.setPaused(true);
+        // As a finger does: in touch mode no button takes focus, so no view scrolls to one.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Intent start = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("imas.menacomm");
         assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());

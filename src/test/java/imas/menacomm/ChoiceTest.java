@@ -26,12 +26,20 @@ public class ChoiceTest extends AppStart {
         return ((Button) activity.findViewById(id)).getText().toString();
     }
 
-    /** A finger's tap, which a disabled button ignores, unlike performClick. */
+    /**
+     * A finger's tap on the view's centre, given to the window, so that whatever lies over the view
+     * gets it first. A disabled button ignores it, unlike performClick.
+     */
     private void touch(int id) {
         View view = activity.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(1100);
     }
 
@@ -79,6 +87,16 @@ public class ChoiceTest extends AppStart {
         tap(R.id.button6);
         tap(R.id.button15);
         assertEquals("lsponsors2", screen());
+
+        // After another section's choice is closed, Sponsors still offers its own two pages.
+        activity.onBackPressed();
+        tap(R.id.button13);
+        tap(R.id.button16);
+        tap(R.id.button6);
+        assertEquals(activity.getString(R.string.sponsors), label(R.id.button14));
+        assertEquals(activity.getString(R.string.more_sponsors), label(R.id.button15));
+        tap(R.id.button14);
+        assertEquals("lsponsors", screen());
     }
 
     @Test
@@ -103,6 +121,13 @@ public class ChoiceTest extends AppStart {
     public void theChoiceLocksTheMenuUntilClosed() {
         launchToMenu();
         tap(R.id.button13);
+        // The choice shows over the menu, inside the window, with no scrolling.
+        View choice = activity.findViewById(R.id.button14);
+        int[] at = new int[2];
+        choice.getLocationInWindow(at);
+        int windowHeight = activity.getWindow().getDecorView().getHeight();
+        assertTrue(choice.getHeight() > 0 && at[1] >= 0
+                && at[1] + choice.getHeight() <= windowHeight);
         touch(R.id.button5);
         assertNull(activity.findViewById(R.id.w20));
 
@@ -114,7 +139,8 @@ public class ChoiceTest extends AppStart {
             assertFalse(shows(id));
             assertNull(activity.findViewById(id).getAnimation());
         }
-        touch(R.id.button5);
-        assertNotNull(activity.findViewById(R.id.w20));
+        // Topics lies under the hidden choice, which lets the tap through.
+        touch(R.id.button9);
+        assertNotNull(activity.findViewById(R.id.w80));
     }
 }
