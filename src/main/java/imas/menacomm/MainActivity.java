@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             // The abstract is inserted into the markup without escaping. Any < or & in the text is
             // read as HTML, and the justify alignment comes from the p tag.
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             // Back or a tap outside also closes the dialog, with the same result as pressing Ok.
             builder1.setCancelable(true);
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
             abs = "The blockchain technology witnessed a wide adoption and a swift growth in recent years. This ingenious distributed peer-to-peer design attracted several businesses and solicited several communities beyond the financial market. There are also multiple use cases built around its ecosystem. However, this backbone introduced a lot of speculation and has been criticized by several researchers. Moreover, the lack of legislations perceived a lot of attention. In this paper, we are concerned in analyzing blockchain networks and their development, focusing on their security challenges. We took a holistic approach to cover the involved mechanisms and the limitations of Bitcoin, Ethereum and Hyperledger networks. We expose also numerous possible attacks and assess some countermeasures to dissuade vulnerabilities on the network. For occasion, we simulated the majority and the re-entrancy attacks. The purpose of this paper is to evaluate Blockchain security summarizing its current state. Thoroughly showing threatening flaws, we are not concerned with favoring any particular blockchain network.";
             abs+="<br><br>author2@research.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -492,7 +492,7 @@ public class MainActivity extends AppCompatActivity {
             abs = "In the past decade, Cloud-Computing emerged as a new computing concept with a distributed nature using virtual network and systems. Many businesses rely on this technology to keep their systems running but concerns are rising about security breaches in cloud computing. Cloud providers (CPs) are taking significant measures to maintain the security and privacy of the data stored on their premises, in order to preserve the customers' trust. Nevertheless, in certain applications, such as medical health records for example, the medical facility is responsible for preserving the privacy of the patients' data. Although the facility can offload the overhead of storing large amounts of data by using cloud storage, relying solely on the security measures taken by the CP might not be sufficient. Any security breach at the CP's premises does not protect the medical facility from being held accountable. This work aims to solve this problem by presenting a secure approach for storing data on the cloud while keeping the customer in control of the security and privacy of their data.";
             abs+="<br><br>author3@research.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
             abs = "In this paper, we propose an efficient and secure variant of DES (S-DES), which strikes a good balance between performance and security level when compared to 3DES. S-DES is based on the same round function of DES, however, we introduce different modifications to overcome the weaknesses of the original DES such as the extended Feistel Network (FN) instead of the FN. The main advantage of the proposed scheme is that it benefits from the cryptographic characteristics of DES substitution and diffusion primitives. However, the size of the secret key is extended to 112 bits and the data block is set to 128 bits, which provides better resistance against the attacks that plagued DES. Moreover, the proposed internal scheme of S-DES allows for a parallel implementation, which reduces the response latency. Finally, the main idea of this paper is not to provide a better alternative to the existing standard (AES), but to provide an efficient candidate solution from the well-optimized DES cipher.";
             abs+="<br><br>author4@research.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
             abs = "An Order-Preserving Encryption (OPE) scheme is a deterministic cipher scheme, whose encryption algorithm produces ciphertexts that preserve the numerical ordering of the plaintexts. It is based on strictly increasing functions. It is a type of homomorphic encryption in which the homomorphic operation is order comparison. This means that comparing encrypted data returns the same result than comparing the original data. It is attractive to use it in databases, especially in cloud ones as a method to enhance the security, since it allows applications to perform order queries over encrypted data efficiently (without the need of decrypting the data). Wireless sensor network is another potential domain in which order-preserving encryption can be adopted and used with high impact. It can be integrated with secure data aggregation protocols that use comparison operations to aggregate data (MAX, MIN, etc.) such that no decryption is being performed on the sensor nodes, which means directly less power consumption. In this paper, we will review many existing order-preserving encryption schemes with their related brief explanation, efficiency level, and security. Then, and based on the comparative table generated, we will propose a novel order-preserving encryption scheme that has a good efficiency level and less complexity, in order to be used in a wireless sensor network with an enhanced level of security.";
             abs+="<br><br>author5@research.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -577,7 +577,7 @@ public class MainActivity extends AppCompatActivity {
             abs = "This paper aims to present a new architecture for MIMO simulator for radio propagation channels. The architecture works with time-varying 802.15.7 Visible Light Communications (VLC)-LED signals. It is used to test, on-table, VLC indoor propagation channels. The simulator uses the Photo-Diode power (PDP) model by generalizing the Barry's model to obtain the impulse response with a frequency of 650 THz. The digital block architecture of the hardware simulator is presented and implemented on Virtex-VII XC7VX690T FPGA from Xilinx. The output signals accuracy, the FPGA occupation and the architecture latency are analyzed.";
             abs+="<br><br>author6@research.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -640,7 +640,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -726,7 +726,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -766,7 +766,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -804,7 +804,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -843,7 +843,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -883,7 +883,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -922,7 +922,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -960,7 +960,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -998,7 +998,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -1038,7 +1038,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -1076,7 +1076,7 @@ public class MainActivity extends AppCompatActivity {
             //Creating a webview to display
             WebView vv = new WebView(context);
             //Inject the text into the body
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             //Setting the view
             builder1.setView(vv);
             //Setting the cancelability of the dialog
@@ -1105,7 +1105,7 @@ public class MainActivity extends AppCompatActivity {
     // Click listeners that each show the abstract of a paper, followed by a contact address,
     // in a dialog.
     /**
-     * Shared by every abstN listener. Each onClick assigns it fresh before loadData reads it, so
+     * Shared by every abstN listener. Each onClick assigns it fresh before its WebView reads it, so
      * text from an earlier click never reaches a later dialog, and the empty starting value is
      * never shown. Clicks are delivered on the main thread one at a time, so two listeners never
      * write it at once.
@@ -1136,11 +1136,11 @@ public class MainActivity extends AppCompatActivity {
             // HTML. Plain newlines would collapse into a single space.
             abs = abs + "<br><br>author19@research.example";
             // The justify alignment spreads each line to both edges of the WebView. The dialog
-            // does no text layout of its own. loadData returns before rendering finishes. The view
+            // does no text layout of its own. loadDataWithBaseURL returns before rendering finishes. The view
             // is attached below and draws once it has loaded, so nothing here waits for the load.
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             // The WebView takes the place of the message area. Apart from the title, the only text
-            // shown is what loadData renders.
+            // shown is what loadDataWithBaseURL renders.
             builder1.setView(vv);
             // The back key or a touch outside the dialog also closes it, without pressing Ok.
             builder1.setCancelable(true);
@@ -1168,7 +1168,7 @@ public class MainActivity extends AppCompatActivity {
     };
     /**
      * Same steps as abst19, with this listener's own abstract and contact line. The abstract
-     * contains '%' characters, which end up in the loadData string.
+     * contains '%' characters, which loadDataWithBaseURL passes on as written.
      */
     private View.OnClickListener abst20 = new View.OnClickListener() {
         @Override
@@ -1178,7 +1178,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "The inherent limitation in energy resources and computational power for sensor nodes in a Wireless Sensor Network poses the challenge of extending the lifetime of these networks. Since radio communication is the dominant energy consuming activity, most presented approaches focused on reducing the number of data transmitted to the central workstation. This can be achieved by deploying both on the workstation and the sensor node a synchronized prediction model capable of forecasting future values. Thus, enabling the sensor node to transmit only the values that surpasses a predefined error threshold. This mechanism offers a decrease in the cost of transmission energy for a price of an increase in the cost of computational energy. Therefore, finding the right trade-off between complexity and efficiency is very important to achieve optimal results. In this paper, we present a novel data reduction method that outperforms other state of the art data reduction approaches. We demonstrated the efficiency of our algorithm using simulation on real-world data sets collected at our laboratory. The obtained results show that our method was able to achieve a data suppression ratio ranging between 93.2% and 99.8%.";
             abs = abs + "<br><br>author20@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1205,7 +1205,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "One of the big data provider in the future of the Internet of Things (IoT) is the Periodic Wireless Sensor Networks (PWSNs) because of the widespread use of this type of networks in various real-life applications. The amount of data clearly grows at an unexpected rate. The high-density deployment of the sensor nodes will lead to high data redundancy in the collected readings of the sensor nodes. An energy-saving data aggregation may be an essential way to remove the data redundancy. In this article, we propose a Distributed Data Aggregation based Modified K-means (DiDAMoK) Technique for enhancement the lifetime of the PWSNs. DiDAMoK is distributed inside each sensor node. It works into periods. Each period composed of three stages. First, the sensor readings are collected and saved in the sensor node. Second, the modified K-means is employed on these readings to convert them into clusters of readings. The number of clusters is dynamic and depends on the nature of collected readings. In the third stage, One representative reading of each cluster will be transmitted to the sink. The performance of the DiDAMoK technique is evaluated using OMNeT++ network simulator and based on real sensed data of a WSN. Simulation results explain that our DiDAMoK technique can efficiently decrease the consumed energy of the whole PWSN due to reducing the sensed readings number transmitted to the sink node while keeping a suitable data accuracy at the sink.";
             abs = abs + "<br><br>author21@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1231,7 +1231,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "Emergence of wireless sensor networks (WSNs) plays a major role in the rise of big data as thousands of their applications collect huge of data that require processing. Hence, current research has been focused on data compression and data clustering as efficient techniques to reduce big data collection in WSNs thus enhancing their lifetime. This paper proposes a two-level data reduction approach for periodic sensor-based big data framework. The sensors constitute the first level and they use a data compression model based on the Pearson coefficient in order to reduce the amount of data collected periodically in each sensor. The second level is applied at intermediate nodes, called aggregators. The aggregator has an objective to eliminate data redundancy collected by neighboring nodes using an adapted version of Kmeans clustering method. Simulation on real data sensors shows the effectiveness of our technique in reducing the big data collected in WSNs and enhancing network lifetime, compared to other existing techniques.";
             abs = abs + "<br><br>author22@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1257,7 +1257,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "Wireless Body Sensor Networks open up tremendous important applications such as consistent monitoring of a patient's vital signs. One of the main challenges that a Wireless Body Sensor Network faces is the transmission of the collected vital signs measurements. Data transmission is considered to be the greatest consumer of energy in a sensor node. Multiple data compression techniques have been proposed in the literature to reduce the size of the collected data. Thus, the transmission energy consumption. In this paper, we compare the performance of three resource-aware data compression techniques that are proposed in the literature and showed good results: Lightweight Temporal Compression, Differential Pulse Code Modulation and Discrete Wavelet Transform lifting scheme. Then, we propose to adapt the lossy Lightweight Temporal Compression algorithm and combine it with the lossless Differential Pulse Code Modulation algorithm in order to achieve a higher level of compression and reduce the data reconstruction error rate. To evaluate our approach, multiple series of simulation has been done on vital signs data. The results showed that our proposed compression scheme achieved a reduction by up to 95%, and reduced the transmission energy consumption by up to 5 times.";
             abs = abs + "<br><br>author23@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1282,7 +1282,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "We derive upper bounds on the rate-memory tradeoff of cache-aided erasure broadcast channels with Kw weak receivers and Ks strong receivers. We follow a decentralized placement scenario, where coordination is not needed prior to the delivery phase. We study two setups: a standard scenario without eavesdropper and a wiretap scenario with an external eavesdropper. For both scenarios, we propose joint cache-channel coding schemes that efficiently exploit the cache contents and take into consideration the user's channel characteristics at the same time. We show that the decentralized placement strategy causes only a small increase in delivery rate to centralized strategies. Similarly, when cache sizes are moderate, the rate is increased only slightly by securing the communication against external eavesdroppers. This is not the case when cache memories are small and large.";
             abs = abs + "<br><br>author24@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1308,7 +1308,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "In this paper, we consider the Fisher-Snedecor F composite fading channel model and derive exact closed-form expressions for the symbol error rate (SER) of M-ary pulse amplitude modulation (M-PAM) and M-ary quadrature amplitude modulation (M-QAM). We also derive asymptotic expressions for the SER of M-PAM and M-QAM to study the behavior of SER at high values of signal-to-noise ratio. Moreover, we derive an exact closed-form expression for the average capacity. The derived expressions are evaluated for different values of the fading parameters to show the effects of shadowing and small-scale fading on the performance of SER and capacity. Simulation results are also provided to show the accuracy of the derived expressions.";
             abs = abs + "<br><br>author25@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1333,7 +1333,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "In this paper, the performance of multi-user (MU) massive multiple-input multiple-output (MIMO) systems is evaluated in terms of bit error rate (BER). We focus on the case of a downlink single-cell scenario with linear precoding as zero forcing (ZF) and conjugate beamforming (CB). This performance evaluation is done over a statistical mmWave 5G propagation channel, using NYUSIM channel simulator developed by New York University in 2015. A study of the channel response characteristics is provided to define the system parameters. Simulation results in single-user scenario show better performance with an increasing number of base station antennas due to the increase of system diversity. For multi-user scenario, the performance degrade for a higher number of cell users due to inter-user interference.";
             abs = abs + "<br><br>author26@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1349,7 +1349,7 @@ public class MainActivity extends AppCompatActivity {
     };
     /**
      * Same steps as abst19, with this listener's own abstract and contact line. The abstract
-     * contains a '%' character, which ends up in the loadData string.
+     * contains a '%' character, which loadDataWithBaseURL passes on as written.
      */
     private View.OnClickListener abst27 = new View.OnClickListener() {
         @Override
@@ -1359,7 +1359,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "Millimeter Wave (mmWave) wireless communications is considered an enabling technology to allow fifth generation (5G) cellular networks to achieve higher data rates for future mobile applications. Compared to conventional multiple-input-multiple-output (MIMO) systems, in mmWave MIMO systems, precoding cannot be performed only at baseband due to high cost and power consumption of signal mixers and analog-to-digital converters (ADCs). Alternatively, the hybrid analog-digital architecture at transceiver is considered as a cost-effective solution. In this paper, a maximum likelihood (ML) fixed weight beamforming technique is proposed, by approximating the signal's direction of departure in the presence of random noise. Moreover, a low-cost MLOBMP algorithm is then designed, with predefined layered radio frequency (RF) orthogonal codebook as a candidate matrix, which approximates the BS beamforming vectors in more accurate transmit directions. Simulation results will demonstrate acceptable performance gain of the proposed hybrid precoding rates, which approaches more than 90% performance of optimal full-digital precoder spectral efficiency.";
             abs = abs + "<br><br>author27@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1375,7 +1375,7 @@ public class MainActivity extends AppCompatActivity {
     };
     /**
      * Same steps as abst19, with this listener's own abstract and contact line. The abstract has
-     * the non-ASCII letters η and μ, so it depends on the encoding passed to loadData.
+     * the non-ASCII letters η and μ, so it depends on the encoding passed to loadDataWithBaseURL.
      */
     private View.OnClickListener abst28 = new View.OnClickListener() {
         @Override
@@ -1385,7 +1385,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "The probability density of the received power, and the outage probability of wireless static networks in η-μ fading environment have been well analyzed in the literature whereas, a few papers account for dynamic mobility models where the also the effect of random position of nodes is considered in the statictics of the received power. Based on our knowledge, most of the existing work in dynamic mobility models in wireless network consider Rayleigh fading environments. In this paper, the performance evaluation of dynamic mobility model over more generalized (η-μ) distribution is studied. Novel expressions for the received power and the outage probability are derived. In addition, these expressions includes several other available in the literature, such as those for Rayleigh [1], and Nakagami-m [2] distributions. Finally, the effects of propagation, path loss are presented in the numerical results.";
             abs = abs + "<br><br>author28@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1410,7 +1410,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "Recommender systems have a better performance whenever they have more information about the users. When little to no information is available for a certain user, the system fails to provide them with accurate recommendations, and this is referred to as the cold-start problem. To solve this issue, non-personalized and personalized active learning strategies were proposed, with an aim to obtain some ratings from the new user on specific items. In this paper, we tackle the non-personalized category, we compare the strategies that were previously suggested in the literature, and we propose a new strategy that combines some selected previous strategies. We use the public MovieLens dataset in the experimentations and we use MAE and RMSE to compare the strategies. The results show that our strategy performs better than the individual strategies previously used.";
             abs = abs + "<br><br>author29@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1435,7 +1435,7 @@ public class MainActivity extends AppCompatActivity {
             WebView vv = new WebView(context);
             abs = "Collaborative filtering recommender systems evaluate users' ratings in order to give them better recommendations. One of the popular ways to make rating predictions is by using neighborhood-based models which rely on calculating the similarities between users, and use the concept that similar users will tend to rate the same items similarly. Different similarity measures were proposed in previous studies. In this paper, we present a clear study of the most used similarities (PCS, CVS, MSD, SRC, FPC, WPC and DSim) by implementing them on the same dataset, and taking into consideration different samples from this dataset. Then we evaluate these similarities using the same metrics, in order to have a better comparison and to choose the similarity measure that shows the best accuracy of prediction.";
             abs = abs + "<br><br>author30@research.example";
-            vv.loadData("<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">" + abs + "</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton(
@@ -1474,10 +1474,9 @@ public class MainActivity extends AppCompatActivity {
             // A new WebView per dialog, because a view can only belong to one parent at a time and
             // each click makes a new dialog.
             WebView vv = new WebView(context);
-            // With an encoding other than "base64", loadData treats the string as data-URL
-            // content, so characters such as '#' or '%' in the text would need %-escaping to show
-            // as written.
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            // loadDataWithBaseURL takes the string as is, not as data-URL content, so characters
+            // such as '#' or '%' in the text show as written.
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             // Back and a tap outside also close the dialog, in addition to the Ok button.
             builder1.setCancelable(true);
@@ -1506,7 +1505,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Interactions between countries originate from diverse aspects such as geographic proximity, trade, socio-cultural habits, language, religions, etc. Geopolitics studies the influence of a country's geographic space on its political power and its relationships with other countries. This work reveals the potential of Wikipedia mining for geopolitical study. Actually, Wikipedia offers solid knowledge and strong correlations among countries by linking web pages together for different types of information (e.g. economical, historical, political, and many others). The major finding of this paper is to show that meaningful results on the influence of country ties can be extracted from the hyperlinked structure of Wikipedia. We leverage a novel stochastic matrix representation of Markov chains of complex directed networks called the reduced Google matrix theory. For a selected small size set of nodes, the reduced Google matrix concentrates direct and indirect links of the million-node sized Wikipedia network into a small Perron-Frobenius matrix that preserves the PageRank probabilities of the global Wikipedia network. We perform a novel sensitivity analysis that leverages this reduced Google matrix to characterize the influence of relationships between countries from the global network. We apply this analysis to the set of 27 European Union countries. We show that with our sensitivity analysis we can exhibit easily very meaningful information on geopolitics from five different Wikipedia editions (English, Arabic, Russian, French and German).";
             abs= abs + "<br><br>author32@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1530,7 +1529,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="In this paper, we propose a semi-supervised margin-based feature selection algorithm called Relief-Sc. It is a modification of the well-known Relief algorithm from its optimization perspective. It utilizes cannot-link constraints only to solve a simple convex problem in a closed form giving a unique solution. Experimental results on well-known datasets validate the effectiveness of our proposed algorithm. Only with little supervision information, Relief-Sc proved to be comparable to supervised feature selection algorithms and was superior to the unsupervised ones.";
             abs= abs + "<br><br>author33@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1554,7 +1553,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="With the rapid growth of collected data and the variety of its content, the need for efficient integration at a Big Data level becomes crucial. Semantic technologies, as a means of integration and coordination of heterogeneous systems, may help big data to manage terminology and relationships to link various data from different data sources. However, and due to the difficulty of integration and analytics of some datasets with high-precision, the automated processes cannot reach a high level of accuracy without the human cognitive ability. Crowdsourcing platforms have the potential to integrate (entity matching, entity resolution) and analyze (sentiment analysis, image recognition) heterogeneous data sources when in some cases these integration tasks may prove to be problematic for computers. In this survey, we explore and compare empirical research studies that rely on merging semantic and crowdsourcing technologies. And, in the light of this comparison, we propose a high-level integration workflow, which shows how merging these technologies can enhance the big data integration process and tackle the data analysis challenges.";
             abs= abs + "<br><br>author34@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1578,7 +1577,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Systems running Total-Order Broadcast protocols are prone to throughput downgrades due to both system-level failures (anomalies and crashes) and network level failures (background traffic and byzantine failures). Such systems require persistent throughput debugging notably in multi-datacenter environments, that are characterized by non-uniform network connectivity. This paper presents a novel algorithm that debugs throughput of Total-Order Broadcast primitives automatically in the multi-datacenter environments. More precisely, it is a configuration methodology for improving the throughput of a black-box system in the presence of background traffic.";
             abs= abs + "<br><br>author35@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1602,7 +1601,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Vehicular ad hoc networks (VANET), a subset of Mobile Ad hoc Networks (MANETs), is a wireless communication technology applied to transportation, referring to a set of smart vehicles used on the road. These vehicles provide communication services among one another (V2V) or with Road Side Infrastructure (V2I). The main benefits of VANET are enhancing road safety, reducing energy use and emissions, and giving information services. Reliability is one of the most critical issues related to VANET since the information transmitted is distributed in an open access environment. We focused in this paper, on the reliability of VANET as a function of reliable hardware and their functionality taking into consideration the needed security equipment. We use reliability block diagrams (RBD) and fault tree (FT) to elaborate the reliability of the vehicles and the road side equipment (RSU). In order to proof our result, a simulation was occurred using the RBD and FT probability and it has been conducted to validate the proposed approach. The data (Failure ratio) used are from professional database concerning the type of components presented in the system. Our scientific approach is structured with methods that combine qualitative approaches (such as functional analysis, FMEA, ...) and quantitative methods (Fault tree, probabilistic models of degradation, etc.) for the VANET. From this data an exponential model of reliability was proposed. The probability calculation was performed in relation to a reference time of use. Thereafter a sensitivity analysis was suggested concerning the reliability parameters and redesign proposals are developed for the components.";
             abs= abs + "<br><br>author36@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1626,7 +1625,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Major platforms such as YouTube and Facebook have introduced 360° video streaming. We shortly introduce state-of-the art technology to deliver 360° video and limitations that come with it. Currently, most 360° videos offer SD (standard definition) Field of View (FOV), which significantly limits the immersive experience for the user. Bandwidth limitations, end device constraints and lack of higher resolution 360° cameras prevent FOV with better quality to be delivered. In this paper, we explain the content generation process for a 16k 360° equirectangular video, which enables a 4k FOV. We leverage MPEG DASH tools for efficient and interoperable playback of 360° videos across devices. We show that with this solution, 4k FOV can be efficiently delivered to various end devices already today such as TVs, smartphones and tablets.";
             abs= abs + "<br><br>author37@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1650,7 +1649,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Over the last few years, a large number of applications have appeared generating massive amounts of data for which the exact analysis and exhaustive storage operations require high costs. It was, therefore, necessary to process these data in real time, on the fly, without storing them. Hence, the appearance of data streams concept. Real-time processing requires specifying the analysis tasks before the data arrival. Consequently, any future need will not be answered because all the received data are lost. That is why it is necessary to keep a summary of the stream in order to provide an approximate answer to the future queries. The summary can be constructed using several techniques, among them, the sampling algorithms. This paper is a continuation of our previous work in which we studied the Chain sampling algorithm and enhanced its high execution time caused by the collision problem. In this paper, we study the impact of this problem on the sampling accuracy, and we discuss two other sampling algorithms: Deterministic sampling and Simple Random sampling. At first, we adapt them to the sliding window concept by maintaining a sample over the most recent elements of the stream. Secondly, we compare their performance against that of Chain sampling by studying the impact of the sampling rate and the sliding window size on the sampling accuracy and the execution time. The results show that Chain sampling gives better results than Simple Random sampling and Deterministic sampling in terms of execution time and sampling accuracy respectively.";
             abs= abs + "<br><br>author38@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1674,7 +1673,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Data and services in a Cloud Computing are not limited to a single organization's perimeter and span multiple trusted or untrusted domains. In addition, data security and privacy are the most challenging barriers to generalized cloud adoption. In this paper, we propose two architectures (inter-cloud Broker and Federation) enabling best cloud resources selection based on optimal cost, Quality of Service (QoS) and security guarantee for Network as a Service (NaaS) and Infrastructure as a Service (IaaS) services in a Cloud Computing environment. We simulate our proposed framework to evaluate the best cloud resources selection and the impact of security on QoS guarantee. The obtained results show this impact and that the Broker architecture is the most economical while ensuring QoS and security requirements.";
             abs= abs + "<br><br>author39@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1698,7 +1697,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="Resource management in a heterogeneous network (HetNet) environment is a critical issue. Our research study consists of proposing a software-defined networking (SDN)-based resource management algorithm devised for LTE and 802.11p networks. The proposed algorithm takes into account velocity and mobility management. Data offloading performed by SDN controller achieves load balancing and network performance.";
             abs= abs + "<br><br>author40@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1722,7 +1721,7 @@ public class MainActivity extends AppCompatActivity {
             abs ="The fifth generation (5G) is expected to fulfil the future users' needs such as to always have the best connection to the network, to perform high data traffic volume and to have a big number of connected devices. The mobility of the users becomes a critical problem in the future networks, especially in the heterogeneous networks where RSS-based decision will no more be reliable due to the diversity of co-existing network types. Also, using a QoS-based HO decision with the traditional network nodes will cause high complexity in the network, additional delay to the HO and additional signalling. This paper will then propose a new Vertical Handover Decision (VHD) in 5G networks using the Software Defined Networking (SDN) paradigm. With the use of SDN, control plane and data plane are separated and HO decision can be made at the SDN controller that is dynamic, manageable, costeffective, adaptable, vendor neutral, programmable, and has an overview of the network. We compare the SDN-based QoS solution to RSS-based solution and show the enhancement brought by the SDN in different performance parameters.";
             abs= abs + "<br><br>author41@mail.example";
             WebView vv = new WebView(context);
-            vv.loadData("<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8");
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+abs+"</p></body></html>", "text/html", "utf-8", null);
             builder1.setView(vv);
             builder1.setCancelable(true);
             builder1.setPositiveButton("Ok",
@@ -1768,10 +1767,9 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            // loadData reads anything other than base64 as URL-style data. A '#' or '%' in the
-            // text can cut off or garble the page, and non-ASCII characters may not survive. Keep
-            // the abstracts to plain ASCII without those two characters, or percent-encode them.
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            // loadDataWithBaseURL takes the text as is and reads it in the given encoding, so a '#',
+            // a '%' or a non-ASCII character shows as written.
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             // Back and a tap outside the dialog also close it, with the same result as the Ok
             // button.
@@ -1846,7 +1844,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -1882,7 +1880,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -1918,7 +1916,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -1954,7 +1952,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -1990,7 +1988,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -2026,7 +2024,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -2062,7 +2060,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -2098,7 +2096,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -2134,7 +2132,7 @@ public class MainActivity extends AppCompatActivity {
             String encoding = "utf-8";
 
 
-            vv.loadData("<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding);
+            vv.loadDataWithBaseURL(null, "<html><body><p align=\"justify\">"+ abs+"</p></body></html>", mimeType, encoding, null);
             builder1.setView(vv);
             builder1.setCancelable(true);
 
@@ -2543,15 +2541,15 @@ public class MainActivity extends AppCompatActivity {
                     "Jounieh is located 15 km north of Beirut, the Lebanese capital, and just 10 km south of Byblos one of the oldest continuously inhabited cities in the world.<br><br>"+
             "Several hotels are located within the proximity of the University.<br>";
             summaryc1+="</p></body></html>";
-            // The data is not base64, so loadData reads it as URL-encoded text. Any raw '#' or '%'
-            // added to these strings must be written as %23 or %25.
-            myWebViewc1.loadData(summaryc1, "text/html", "utf-8");
+            // loadDataWithBaseURL takes the HTML as is, so a '#' or '%' added to these strings
+            // needs no escaping.
+            myWebViewc1.loadDataWithBaseURL(null, summaryc1, "text/html", "utf-8", null);
 
             WebView myWebViewc12= (WebView)MainActivity.this.findViewById(R.id.w1090);
             String summaryc12 = "<html><body><p align=\"justify\">";
             summaryc12+="<br>MENACOMM 2018 will be held at <a href=\"http://www.usek.edu.lb\">Holy Spirit University of Kaslik - USEK</a>, Jounieh in the heart of Mount Lebanon.<br>";
             summaryc12+="</p></body></html>";
-            myWebViewc12.loadData(summaryc12, "text/html", "utf-8");
+            myWebViewc12.loadDataWithBaseURL(null, summaryc12, "text/html", "utf-8", null);
         }
     };
 
@@ -2574,7 +2572,7 @@ public class MainActivity extends AppCompatActivity {
             String summaryc1 = "<html><body><p align=\"justify\">";
             summaryc1+="<b>The hotels listed below are located in the area of Jounieh not far from the conference location. They provide special rates for MENACOMM 2018 attendees.";
             summaryc1+="</b></p></body></html>";
-            myWebViewc1.loadData(summaryc1, "text/html", "utf-8");
+            myWebViewc1.loadDataWithBaseURL(null, summaryc1, "text/html", "utf-8", null);
 
             WebView myWebViewc3= (WebView)MainActivity.this.findViewById(R.id.w101);
             String summaryc3 = "<html><body><p align=\"justify\">";
@@ -2585,7 +2583,7 @@ public class MainActivity extends AppCompatActivity {
                       "</b>Double Room with Breakfast\t$100"
              ;
             summaryc3+="</p></body></html>";
-            myWebViewc3.loadData(summaryc3, "text/html", "utf-8");
+            myWebViewc3.loadDataWithBaseURL(null, summaryc3, "text/html", "utf-8", null);
 
             WebView myWebViewc4= (WebView)MainActivity.this.findViewById(R.id.w102);
             String summaryc4 = "<html><body><p align=\"justify\">";
@@ -2595,7 +2593,7 @@ public class MainActivity extends AppCompatActivity {
                     "</b></b>Guests can relax in the sauna, and schedule a massage or a beauty treatment. For a more active stay, a tennis court is available, and snorkeling tours can be arranged. "
             ;
             summaryc4+="</p></body></html>";
-            myWebViewc4.loadData(summaryc4, "text/html", "utf-8");
+            myWebViewc4.loadDataWithBaseURL(null, summaryc4, "text/html", "utf-8", null);
 
             WebView myWebViewc2= (WebView)MainActivity.this.findViewById(R.id.w103);
             String summaryc2 = "<html><body><p align=\"justify\">";
@@ -2607,7 +2605,7 @@ public class MainActivity extends AppCompatActivity {
                     "</b>Double Room\t$90"
                     ;
             summaryc2+="</p></body></html>";
-            myWebViewc2.loadData(summaryc2, "text/html", "utf-8");
+            myWebViewc2.loadDataWithBaseURL(null, summaryc2, "text/html", "utf-8", null);
 
             WebView myWebViewc5= (WebView)MainActivity.this.findViewById(R.id.w104);
             String summaryc5 = "<html><body><p align=\"justify\">";
@@ -2618,7 +2616,7 @@ public class MainActivity extends AppCompatActivity {
                     "</b></b>Hotel Le Royal Beirut is just 5 km from Kaslik\u2019s elegant shops and a 30-minute drive from Faraya Ski Resort."
                      ;
             summaryc5+="</p></body></html>";
-            myWebViewc5.loadData(summaryc5, "text/html", "utf-8");
+            myWebViewc5.loadDataWithBaseURL(null, summaryc5, "text/html", "utf-8", null);
         }
     };
 
@@ -2864,9 +2862,9 @@ public class MainActivity extends AppCompatActivity {
                 "The technical program is complemented by a Gala Dinner and a social event including several sites seeing in Lebanon.<br>";
 
         summary += "</p></body></html>";
-        // With a non-base64 encoding, loadData reads the HTML as a URL-style string, so a '#' or
-        // '%' in text added here is read as URL syntax.
-        view.loadData(summary, "text/html", "utf-8");
+        // loadDataWithBaseURL takes the HTML as is, so a '#' or '%' in text added here shows as
+        // written.
+        view.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
     }
 
     void lcommittiees(){
@@ -2886,7 +2884,7 @@ public class MainActivity extends AppCompatActivity {
                 "<a href=\"http://conference.example/social-event#location_5\">Social Events</a>";
 
         summary += "</p></body></html>";
-        fio.loadData(summary, "text/html", "utf-8");
+        fio.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 
 
 
@@ -2980,7 +2978,7 @@ public class MainActivity extends AppCompatActivity {
                     "Jounieh can satisfy your palette and sense of adventure.";
 
             summary += "</p></body></html>";
-            paragraphTextWebView1.loadData(summary, "text/html", "utf-8");
+            paragraphTextWebView1.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 
             WebView paragraphTextWebView2;
             paragraphTextWebView2 = (WebView) findViewById(R.id.w101);
@@ -2995,7 +2993,7 @@ public class MainActivity extends AppCompatActivity {
                     " A small train takes visitors to the lower cavern, where you can tour the underground lake by boat in spring, summer, " +
                     "and fall. There is also a sound and light show in the grotto.";
             summary += "</p></body></html>";
-            paragraphTextWebView2.loadData(summary, "text/html", "utf-8");
+            paragraphTextWebView2.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 
 
             WebView paragraphTextWebView3;
@@ -3010,7 +3008,7 @@ public class MainActivity extends AppCompatActivity {
                     "summit 600 meters above the bay of Jounieh, and it offers a beautiful panoramic view of the coastline." +
                     " A cable car (telepherique) can be taken up the mountain from Jounieh to reach the shrine.";
             summary += "</p></body></html>";
-            paragraphTextWebView3.loadData(summary, "text/html", "utf-8");
+            paragraphTextWebView3.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 
             WebView paragraphTextWebView4;
             paragraphTextWebView4 = (WebView) findViewById(R.id.w103);
@@ -3021,7 +3019,7 @@ public class MainActivity extends AppCompatActivity {
                     "Visitors come to this area to see the inscriptions left by armies throughout the ages, from the cuneiform inscription of " +
                     "Nebuchadnezzar II to the Latin inscription of the Roman emperor Marcus Aurelius Antonius to the British-led Desert Mountain Corps.";
             summary += "</p></body></html>";
-            paragraphTextWebView4.loadData(summary, "text/html", "utf-8");
+            paragraphTextWebView4.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 
         }
 
@@ -3081,7 +3079,7 @@ public class MainActivity extends AppCompatActivity {
                 "Beirut International Airport</a> <br>";
             summary += "</p></body></html>";
 
-            ImportantDocsWebView.loadData(summary, "text/html", "utf-8");
+            ImportantDocsWebView.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
         }
 
     };
@@ -4100,7 +4098,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Fills the speaker WebViews of the second invited-talks layout. The layout must contain w3,
-     * w6, w9 and w12, or findViewById returns null and loadData throws.
+     * w6, w9 and w12, or findViewById returns null and loadDataWithBaseURL throws.
      */
     void linvitedtalks2()
     {
@@ -4116,19 +4114,19 @@ public class MainActivity extends AppCompatActivity {
         html+="</p></body></html>";
         // The text is passed as is, not Base64-encoded, and the "utf-8" argument tells the WebView
         // how to read non-ASCII characters such as the curly quotes.
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w6);
         html="<html><body><p align=\"justify\">";html+="Raef N. SALHA has an Executive Management record of accomplishment of over 20 years through a substantial international experience in Telecom start-ups, as well as business transformation. <br>Raef joined Orascom Telecom Group in 1999 and has held several assignments within its subsidiaries. He was assigned as Lebanon's “Alfa Telecom” Vice President in charge of HR, Admin & Legal Affairs in 2009. His contribution and Leadership resilience was instrumental in turning around Alfa’s organization; ensuing in less than 4 years in reducing the Company’s turnover from over 20% to 2% while increasing its “Human Capital Value Added” ratio by more than 15%. <br>Among his previous positions, Raef was part of the Team who led in 2002 the start-up of the Algerian Subsidiary of Orascom Telecom Group, “Djezzy”. In addition to his role as Chief Admin, HR & Legal Affairs Officer, responsible for over 4,500 employees, he took helm of Djezzy’s East & West decentralized business units managing its Technology, Commercial, and Financial departments, in an increasingly complex environment of government regulations in the country. He left Djezzy in Feb 2009 with more than 15M subscribers, 2 Billion USD of turnover and >60% EBITDA margin, driving OTA to its position of “Best Employer”. <br>Between 2000 and 2002, Raef was part of the team who started-up and built Sabafon Telecom, Orascom Telecom subsidiary in Yemen and has contributed to the growth of Orascom Telecom Holding to over 120Msubs. <br>Raef holds a Master's degree in Management, a Bachelor degree in Business as well as Computer Science from Schiller International University in Paris and the Lebanese American University in Beirut; fluent in English, French and Arabic, he has also followed many executive programs with institutes like LBS & INSEAD and others.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w9);
         html="<html><body><p align=\"justify\">";html+="Roger has 24 years of experience with a wide competence base covering implementation, management, business and technical aspects in mobile and fixed telecom networks. He started his professional career with Alcatel in 1994 and held during a period of fifteen years various leadership positions across the Middle East in the delivery organization. As the head of the West Middle East Growth Accounts, he has the overall responsibility for Nokia business and operations and driving the political alignment, business development, sales and strategy of the company in these Accounts. Roger is currently based in Beirut, Lebanon. He is married and has two children.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w12);
         html="<html><body><p align=\"justify\">";html+="Mr. Tarek Abdel Sater obtained a Masters Degree in Telecommunications and Networks Engineering from Antonine University, Lebanon in June 2005. Between October 2005 and June 2007, he was Project Manager - IN & VAS Engineer at Siteg Telecom, Dubai, UAE. Between July 2007 and June 2008, Mr. Abdel Sater was Project Supervisor at Nokia Siemens Networks, Dubai, UAE. He joined Huawei, Qatar & Lebanon in June 2008 where he was Core networks product manager and Regional site acquisition manager. Three years later, he became Director of Products and Solutions. Since January 2017, Mr. Abdel Sater is Deputy General Manager at Huawei, Beirut, Lebanon.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
     }
 
@@ -4140,7 +4138,7 @@ public class MainActivity extends AppCompatActivity {
     void linvitedtalks()
     {
         // Each ids used below must exist in this layout; a missing one makes findViewById return
-        // null and the following loadData throw.
+        // null and the following loadDataWithBaseURL throw.
         setContentView(R.layout.linvitedtalks);
         String html;
         // This assigns the field, not a local, so when the method returns the field points at the
@@ -4148,72 +4146,72 @@ public class MainActivity extends AppCompatActivity {
         view=(WebView)findViewById(R.id.webView);
         html="<html><body><p align=\"justify\">";html+="In this talk, we will discuss recent advances related to Internet of Things (IoT) communications over cellular networks with focus on technical challenges such as scalability, compatibility, and energy efficiency in addition to corresponding solutions and research opportunities. We will also present our recent work on traffic modeling using experimental measurements, performance analysis using stochastic geometry, and hardware implementation for RF based wake-up and energy harvesting for IoT sensors.!";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w2);
         html="<html><body><p align=\"justify\">";html+="Cellular IoT: Challenges, Opportunities, and Solutions.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w3);
         html="<html><body><p align=\"justify\">";html+="Zaher Dawy received the BE Degree in Computer and Communications Engineering from American University of Beirut (AUB) in 1998 and the Doctoral Degree in Communications Engineering from Munich University of Technology (TUM), Germany, in 2004. He joined the Department of Electrical and Computer Engineering at AUB in 2004 and was promoted to the rank of Professor in 2014. He currently serves as the Coordinator of the Biomedical Engineering Graduate Program and as Associate Provost for research and graduate studies. His teaching and research interests are in the areas of wireless communications, internet of things, computational biology and biomedical engineering. He received in 2012 the Abdul Hameed Shoman Award for Young Arab Researchers and in 2011 the IEEE Communications Society Outstanding Young Researcher Award in Europe, Middle East, and Africa Region. He is also the recipient of AUB’s Teaching Excellence Award in 2008 and several professional service recognitions.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w4);
         html="<html><body><p align=\"justify\">";html+="D2D communications for mobile network offload in 5G networks.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w5);
         html="<html><body><p align=\"justify\">";html+="Direct Device to Device (D2D) communications are expected to play an important role in 5G networks. This talk explores the usage of D2D communications for capacity and coverage extension in 5G networks. For capacity offload, we explore the usage of internal device memories as caches where popular contents are prefetched in off-peak hours. Devices can then serve as local access points in peak hours for serving neighboring users. In addition, devices can be used as relays for serving users in coverage holes. They will allow thus a coverage extension of the mobile network with higher energy efficiency.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w6);
         html="<html><body><p align=\"justify\">";html+="Salah Eddine Elayoubi obtained his engineering diploma from Lebanese University in 2000 and the Ph.D. and habilitation degrees from University Paris 6, France, in 2004 and 2009, respectively. From 2004 to 2017, he worked at Orange Labs as a principal researcher. In 2018, he joined CentraleSupélec, an engineering school located south of Paris, as associate professor. His research interests include design and performance evaluation of mobile networks and his current focus is on 5G RAN design. He is active in several EU research projects as contributor and coordinator and acted as head of the vision working group of 5G Infrastructure Association.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w7);
         html="<html><body><p align=\"justify\">";html+="Collaborative Body Sensor Network management while integrating passive sensors in hostile environments.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w8);
         html="<html><body><p align=\"justify\">";html+="Single Body Sensor Networks have gained a lot of interest during the past few years. However, the need to monitor the activity of many individuals to assess the group status and take action accordingly led to the emergence of Collaborative BSNs that allowed gathering and analyzing data from multiple bodies rather than single one. CBSN is still in its early phases, and studies around it are very few. This talk investigates CBSNs, their architectures, applications, challenges and open research issues, and highlights the difference between CBSN and other sensor networks to justify the need to develop new protocols and algorithms suitable for CBSNs. Routing protocols are particularly investigated, while an European project needing further developments in CBSN is presented.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w9);
         html="<html><body><p align=\"justify\">";html+="Christophe Guyeux is a full professor in computer science at Femto-ST Institute, Université de Bourgogne Franche-Comté (France). The research interests of Pr. Guyeux are in the areas of interdisciplinary sciences and complex systems. He applies techniques from mathematics and/or computer science to solve scientific questions raised in biology, environment, or computer science. Current areas of application in computer science include chaos study of discrete dynamical systems applied to information security and wireless sensor networks. In multidisciplinary sciences, he contributes to solve issues raised in biology and environment (data analysis, clustering, etc.). Since 2010, he published 54 articles in peer-reviewed international journals. He is co-author of 3 scientific monographs and 4 software patents, and 67 papers that appeared in proceedings of peer-reviewed international conferences.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
         view=(WebView)findViewById(R.id.w10);
         html="<html><body><p align=\"justify\">";html+="Big Data Science: The Trident of Supernatural Intelligent System.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w11);
         html="<html><body><p align=\"justify\">";html+="Today, the unit of measuring the scale of data is Exabytes which in a few years will reached to Zettabyte and Yottabyte. No wonder data is increasing at alarming rate which was unprecedented. This massive growth of data volume over the last five years has created “data deluge” and given rise to the most celebrity technology hype called Big Data. However, Big Data has fostered enormous opportunities for industries of almost all types including finance, telecommunication, insurance etc. With the advent of advanced technologies for processing, analysis, and visualization of huge volume of data having variety that flows with high velocity, the industries seeing it the dawn of a new era of powerful analytics. Large-scale industries that once were locked into the high volume problem of data, today, they are using massive scale data in their intelligent systems. In this talk, the speaker will provide a wide and depth introduction of Big Data and data science, opportunities of Big Data in various data-intensive industries, an overview of Big Data 3.0 ecosystem, and technologies used in data driven intelligent systems.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w12);
         html="<html><body><p align=\"justify\">";html+="Rafiqul Haque holds a Ph.D. in Computer Science and Information System from University of Limerick, Ireland. He is the lead scientist and chief technology officer of Cog\u00acnitus – a research, innovation and development startup in Paris. His research is dedicated to mainly Big Data and Data Driven Cyber security but he also performed research activities in Service Oriented Computing (SOC) and Cloud Computing. Over the years, Dr. Rafiqul worked with novel techniques/algorithms for optimizing performance of data-centric solution within scalable architecture. Dr. Rafiqul worked in different academia and research centers in different countries including Germany, the Netherlands, Ireland, and France. He published, several articles in conferences and journals sponsored by IEEE, ACM, and Springer.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
         view=(WebView)findViewById(R.id.w13);
         html="<html><body><p align=\"justify\">";html+="Base Station Antennas in the era of broadband mobile networks.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w14);
         html="<html><body><p align=\"justify\">";html+="Nowadays, the omnipresence of mobile applications requiring high bit rates is pulling up the demand on the radio bandwidth. The multi-broadband antenna is offering an answer to the exponential increase of the bandwidth demand.  Continuous innovation on new antenna topologies is an enabler for the introduction of new technologies on top of existing infrastructures, playing a key role in the acceleration of capacity increase in the mobile networks. This talk is providing an overview on the market demand in terms of antenna configurations for the coming 3-5 years, taking into consideration the introduction of new technologies like 5G as well as the expansion of the current 4G+ networks. It will then focus on the answers offered by the antenna manufacturers to cope with those challenges.";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         view=(WebView)findViewById(R.id.w15);
         html="<html><body><p align=\"justify\">";html+="Rani Makke is a senior engineer with 17 years’ experience record in the field of mobile telecommunications. He has an electronics engineering degree, a Master degree in Networking and a Ph.D. degree in Computer Science and Networking from the Ecole Nationale Supérieure des Télécommunications (ENST, a.k.a. Telecom-ParisTech) in Paris. Currently, Dr. Makke is a Regional Product Manager within Radio Frequency Systems (RFS, a Nokia Company), handling  the base station antennas product line management for a wide region covering Europe, Middle East and Africa. He is also a lecturer in the Lebanese University.  ";
         html+="</p></body></html>";
-        view.loadData(html, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
     }
 
@@ -4320,8 +4318,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Every WebView in this class loads static HTML through loadData with a UTF-8 charset. This is
-     * why the text may carry non-ASCII characters such as the degree sign.
+     * Every WebView in this class loads static HTML through loadDataWithBaseURL with a UTF-8
+     * charset. This is why the text may carry non-ASCII characters such as the degree sign.
      */
     void ltopics() {
         setContentView(R.layout.ltopics);
@@ -4329,7 +4327,7 @@ public class MainActivity extends AppCompatActivity {
         String text = "<html><body><p align=\"justify\">";
         text += "The research sessions will include presentations of latest research projects and papers, on the following topics (but not limited to):";
         text += "</p></body></html>";
-        view.loadData(text, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
     }
 
     void lregistration2() {
@@ -4360,9 +4358,9 @@ public class MainActivity extends AppCompatActivity {
         text += "</p></body></html>";
 
         // The lregistration layout must contain a WebView with id w25, or findViewById returns
-        // null and loadData throws.
+        // null and loadDataWithBaseURL throws.
         WebView view25 = (WebView) this.findViewById(R.id.w25);
-        view25.loadData(text, "text/html", "utf-8");
+        view25.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
     }
     /**
      * Layout-only screens leave back unchanged, so the back key behaves as it did on the previous
@@ -4390,7 +4388,7 @@ public class MainActivity extends AppCompatActivity {
         // The laboutlebanon layout must also define w25; the id is shared with the registration
         // layouts.
         WebView view25 = (WebView) this.findViewById(R.id.w25);
-        view25.loadData(text, "text/html", "utf-8");
+        view25.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
     }
 
    @Override

@@ -57,8 +57,9 @@ public abstract class AppStart {
         idle(1100);
     }
 
+    /** The HTML given to the WebView as written, not as a data URL, which reads as US-ASCII. */
     String loaded(int id) {
-        return shadowOf((WebView) activity.findViewById(id)).getLastLoadData().data;
+        return shadowOf((WebView) activity.findViewById(id)).getLastLoadDataWithBaseURL().data;
     }
 
     /** The tag of the root of the layout shown, for the layouts that hold no view of their own. */

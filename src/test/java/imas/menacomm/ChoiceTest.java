@@ -59,7 +59,8 @@ public class ChoiceTest extends AppStart {
         panel.performClick();
         assertEquals(Color.GRAY, panel.getCurrentTextColor());
         idle(140);
-        assertTrue(loaded(R.id.w3).contains("Nicolas Sehnaoui"));
+        assertTrue(loaded(R.id.w3).contains("Author of “The Future is ours if”. "));
+        assertTrue(loaded(R.id.w3).contains("taking 47% of the votes"));
         assertTrue(loaded(R.id.w6).contains("Raef N. SALHA"));
         assertTrue(loaded(R.id.w9).contains("Roger has 24 years"));
         assertTrue(loaded(R.id.w12).contains("Tarek Abdel Sater"));

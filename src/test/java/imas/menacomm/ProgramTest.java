@@ -79,7 +79,8 @@ public class ProgramTest extends AppStart {
         assertTrue(dialog.isShowing());
         TextView title = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
         assertEquals("Abstract", title.getText().toString().trim());
-        String shown = shadowOf(webView(dialog.getWindow().getDecorView())).getLastLoadData().data;
+        String shown = shadowOf(webView(dialog.getWindow().getDecorView()))
+                .getLastLoadDataWithBaseURL().data;
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(10);
         assertFalse(dialog.isShowing());
@@ -144,6 +145,15 @@ public class ProgramTest extends AppStart {
         String shown = openAbstract(links().get(0));
         assertTrue(shown.contains("Pseudorandom number generators (PRNGs)"));
         assertTrue(shown.endsWith("<br><br>author1@research.example</p></body></html>"));
+    }
+
+    @Test
+    public void abstractsShowTheirPercentSignsAndGreekLettersAsWritten() {
+        launchToProgram();
+        button(R.id.button17).performClick();
+        button(R.id.button22).performClick();
+        assertTrue(openAbstract(links().get(1)).contains("ranging between 93.2% and 99.8%."));
+        assertTrue(openAbstract(links().get(9)).contains("in η-μ fading environment"));
     }
 
     @Test
