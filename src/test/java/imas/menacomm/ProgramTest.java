@@ -145,11 +145,8 @@ public class ProgramTest extends AppStart {
         String shown = openAbstract(links().get(0));
         assertTrue(shown.contains("Pseudorandom number generators (PRNGs)"));
         assertTrue(shown.endsWith("<br><br>author1@research.example</p></body></html>"));
-    }
 
-    @Test
-    public void abstractsShowTheirPercentSignsAndGreekLettersAsWritten() {
-        launchToProgram();
+        // Papers 20 and 28, whose abstracts hold a % sign and Greek letters, arrive as written.
         button(R.id.button17).performClick();
         button(R.id.button22).performClick();
         assertTrue(openAbstract(links().get(1)).contains("ranging between 93.2% and 99.8%."));
