@@ -2630,6 +2630,8 @@ public class MainActivity extends AppCompatActivity {
      * values of it, and it is never reset.
      */
     int iinit=0;
+    /** The splash timer, cancelled when the activity is destroyed. */
+    CountDownTimer splash;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2650,7 +2652,7 @@ public class MainActivity extends AppCompatActivity {
         final int delay = 130; //milliseconds
         // One tick every 130 ms over 6000 ms, about 46 ticks. Ticks are counted rather than timed,
         // so a late tick delays a step but never skips it.
-        new CountDownTimer(6000, delay) {
+        splash = new CountDownTimer(6000, delay) {
 
             public void onTick(long tiempo) {
 
@@ -2755,6 +2757,13 @@ public class MainActivity extends AppCompatActivity {
         // a theme that provides an action bar; otherwise getSupportActionBar() returns null.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(Lbar);}
+
+    @Override
+    protected void onDestroy() {
+        // Otherwise the splash would still call lmainpage() on this activity after it is gone.
+        splash.cancel();
+        super.onDestroy();
+    }
 
 
 
