@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.5, 20);
             myAnim.setInterpolator(interpolator);
 
-            Breg.startAnimation(myAnim);
+            Bimp.startAnimation(myAnim);
 
             CountDownTimer cdt = new CountDownTimer(1000, 130) {
                 public void onTick(long millisUntilFinished) {
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
             MyBounceInterpolator interpolator = new MyBounceInterpolator(0.5, 20);
             myAnim.setInterpolator(interpolator);
 
-            Bimp.startAnimation(myAnim);
+            Bprog.startAnimation(myAnim);
 
             CountDownTimer cdt = new CountDownTimer(1000, 130) {
                 public void onTick(long millisUntilFinished) {
@@ -2498,14 +2498,14 @@ public class MainActivity extends AppCompatActivity {
                 public void onFinish(){
                     Bhome.setEnabled(true);
                     Bcomm.setEnabled(true);
-                    Bimp.setEnabled(true);
                     Bprog.setEnabled(true);
+                    Breg.setEnabled(true);
                     Btopic.setEnabled(true);
                     Binv.setEnabled(true);
                     Bspon.setEnabled(true);
                     Bvenue.setEnabled(true);
                     Baboutleb.setEnabled(true);
-                    Breg.setEnabled(true);
+                    Bimp.setEnabled(true);
                     Bcont.setEnabled(true);
                     Bappinfo.setEnabled(true);
 
@@ -2803,16 +2803,14 @@ public class MainActivity extends AppCompatActivity {
         Bappinfo = (Button)findViewById(R.id.button4);
         Bappinfo.setOnClickListener(Bappinfof);
 
-        // Wiring follows the listeners, not the field names: button8 gets Bimpf, button12 gets
-        // Bprogf and button3 gets Bregf.
-        Breg = (Button)findViewById(R.id.button8);
-        Breg.setOnClickListener(Bimpf);
+        Bimp = (Button)findViewById(R.id.button8);
+        Bimp.setOnClickListener(Bimpf);
 
-        Bimp = (Button)findViewById(R.id.button12);
-        Bimp.setOnClickListener(Bprogf);
+        Bprog = (Button)findViewById(R.id.button12);
+        Bprog.setOnClickListener(Bprogf);
 
-        Bprog = (Button)findViewById(R.id.button3);
-        Bprog.setOnClickListener(Bregf);
+        Breg = (Button)findViewById(R.id.button3);
+        Breg.setOnClickListener(Bregf);
 
         ht = (TextView) findViewById(R.id.textView);
         // A TextView set to marquee scrolls only while it is selected, so this starts the
@@ -4272,14 +4270,14 @@ public class MainActivity extends AppCompatActivity {
         // at views in the current layout, or this line throws NullPointerException.
         Bhome.setEnabled(false);
         Bcomm.setEnabled(false);
-        Bimp.setEnabled(false);
         Bprog.setEnabled(false);
+        Breg.setEnabled(false);
         Btopic.setEnabled(false);
         Binv.setEnabled(false);
         Bspon.setEnabled(false);
         Bvenue.setEnabled(false);
         Baboutleb.setEnabled(false);
-        Breg.setEnabled(false);
+        Bimp.setEnabled(false);
         Bcont.setEnabled(false);
         Bappinfo.setEnabled(false);
     }
