@@ -26,8 +26,6 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * Main screen of the app. Each section button gets a click listener that marks the tap, optionally
  * bounces the button, and opens its section after a short timer. The abstN listeners each show one
@@ -2435,11 +2433,11 @@ public class MainActivity extends AppCompatActivity {
             B1.setTextColor(Color.GRAY);
 
             // The interval equals the total time, so onTick does nothing useful and only onFinish
-            // matters. TimeUnit.MILLISECONDS.toMillis(130) is just 130, so the gray text stays
+            // matters, so the gray text stays
             // visible for about 130 ms before the screen changes. The timer is started from a
             // click handler on the main thread, so onFinish runs there too and may call
             // setContentView.
-            CountDownTimer timer = new CountDownTimer(TimeUnit.MILLISECONDS.toMillis(130), TimeUnit.MILLISECONDS.toMillis(130)) {
+            new CountDownTimer(130, 130) {
                 public void onTick(long millisUntilFinished) {
 
                 }
@@ -2465,7 +2463,7 @@ public class MainActivity extends AppCompatActivity {
         public void onClick(View v) {
             B2.setTextColor(Color.GRAY);
 
-            CountDownTimer timer = new CountDownTimer(TimeUnit.MILLISECONDS.toMillis(130), TimeUnit.MILLISECONDS.toMillis(130)) {
+            new CountDownTimer(130, 130) {
                 public void onTick(long millisUntilFinished) {
 
                 }
@@ -2489,7 +2487,7 @@ public class MainActivity extends AppCompatActivity {
         public void onClick(View v) {
             B3.setTextColor(Color.GRAY);
 
-            CountDownTimer timer = new CountDownTimer(TimeUnit.MILLISECONDS.toMillis(130), TimeUnit.MILLISECONDS.toMillis(130)) {
+            new CountDownTimer(130, 130) {
                 public void onTick(long millisUntilFinished) {
 
                 }
