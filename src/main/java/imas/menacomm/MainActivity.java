@@ -175,14 +175,14 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Binv, Breg and Bspon all end in lsponsors(). The only difference between them is the value
+     * Binv, Breg and Bspon all end in showChoice(). The only difference between them is the value
      * left in tes before that call.
      */
     private View.OnClickListener Binvf = new View.OnClickListener() {
         public void onClick(View v) {
 
             back = 1;
-            // tes is written before the timer starts, so it is already 1 when lsponsors() runs.
+            // tes is written before the timer starts, so it is already 1 when showChoice() runs.
             tes = 1;
             // There is no bounce here, so the delay is only 130 ms. Since the interval equals the
             // total, onFinish is the only callback that does anything.
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 public void onFinish() {
-                    lsponsors();
+                    showChoice();
                 }
             };
             cdt.start();
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Like Binvf, but sets tes to 0, so lsponsors() offers the sponsors' own two pages even after
+     * Like Binvf, but sets tes to 0, so showChoice() offers the sponsors' own two pages even after
      * an earlier choice was closed.
      */
     private View.OnClickListener Bsponf = new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
-                    lsponsors();
+                    showChoice();
                 }
             };
             cdt.start();
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * Like Binvf, but sets tes to 2 before lsponsors() runs.
+     * Like Binvf, but sets tes to 2 before showChoice() runs.
      */
     private View.OnClickListener Bregf = new View.OnClickListener() {
         public void onClick(View v) {
@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 public void onFinish() {
-                    lsponsors();
+                    showChoice();
                 }
             };
             cdt.start();
@@ -4022,7 +4022,7 @@ public class MainActivity extends AppCompatActivity {
      */
 
     /**
-     * Picks the labels lsponsors puts on its first two buttons: 1 gives the speaker labels, 2 the
+     * Picks the labels showChoice puts on its first two buttons: 1 gives the speaker labels, 2 the
      * registration labels, and any other value the layout's own sponsor labels.
      */
     int tes = 0;
@@ -4224,7 +4224,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows three animated choice buttons over the current screen and locks the main menu. It does
      * not call setContentView, so the current layout must contain button14, button15 and button16.
      */
-    void lsponsors()
+    void showChoice()
     {
         B1=(Button)findViewById(R.id.button14);
         B2=(Button)findViewById(R.id.button15);
